@@ -49,14 +49,4 @@ public class IntNum extends Number {
     public String toString() {
         return Long.toString(value);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum number && number.value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
 }
