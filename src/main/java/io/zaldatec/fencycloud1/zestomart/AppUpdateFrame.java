@@ -160,15 +160,11 @@ public class AppUpdateFrame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
                 break;
             case 4:
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
-            case 13:
-                if (!(obj instanceof app_update)) {
                     return -786431;
                 }
                 break;
@@ -337,11 +333,11 @@ public class AppUpdateFrame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            if (!(obj instanceof app_update)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // -786430 + 786432 = 2, so this result names the second argument.
                 return -786430;
             }
@@ -350,7 +346,7 @@ public class AppUpdateFrame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -360,17 +356,14 @@ public class AppUpdateFrame extends ModuleBody {
         } else if (moduleMethod.selector != 15) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof app_update)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;

@@ -264,17 +264,13 @@ public class Screen1$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
             case 29:
             case 30:
                 break;
             case 4:
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
-            case 13:
-                if (!(obj instanceof Screen1)) {
                     return -786431;
                 }
                 break;
@@ -443,11 +439,11 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // -786430 + 786432 = 2, so this result names the second argument.
                 return -786430;
             }
@@ -456,7 +452,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -466,17 +462,14 @@ public class Screen1$frame extends ModuleBody {
         } else if (moduleMethod.selector != 15) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;

@@ -929,8 +929,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit80), "404 Not Found"), Lit81, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit73, Boolean.FALSE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Boolean.TRUE, Lit6);
+    } else {
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit73, Boolean.TRUE, Lit6);
     }
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit73, Boolean.TRUE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit73, Boolean.FALSE, Lit6);
   }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
@@ -43,5 +44,14 @@ public class AppUpdateTest {
         assertEquals("https://store.example/", screen.Activity_Starter1.DataUri());
         screen.update_button.getView().performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void frameCallsReachTheForm() throws Throwable {
+        app_update screen = Robolectric.buildActivity(app_update.class).setup().get();
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.update_button, "Ghost", "Click", new Object[0]));
+        screen.dispatchGenericEvent.apply4(screen.update_button, "Click", Boolean.TRUE, new Object[0]);
+        screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

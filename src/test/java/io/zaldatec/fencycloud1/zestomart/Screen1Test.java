@@ -159,7 +159,8 @@ public class Screen1Test {
         web.loadUrl("404 Not Found");
         shadowOf(web).getWebViewClient().onPageFinished(web, "404 Not Found");
         assertTrue(shown(screen.Error_page));
-        assertTrue(shown(screen.Web_Viewer1));
+        assertFalse(shown(screen.Web_Viewer1));
+        assertFalse(shown(screen.loding_arrgument));
     }
 
     @Test
@@ -253,8 +254,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void frameCallsWithAnArgumentOfTheWrongTypeRaiseWrongType() throws Throwable {
+    public void frameCallsReachTheFormAndWrongArgumentTypesRaiseWrongType() throws Throwable {
         Screen1 screen = launchFromLauncher();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+        List<Object[]> any = handle(screen, "any$Button$Click", null);
+        screen.dispatchGenericEvent.apply4(screen.Button2, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(Arrays.asList(screen.Button2, Boolean.TRUE), Arrays.asList(any.get(0)));
+        screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Screen1")));
         try {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Screen1");
