@@ -22,8 +22,7 @@ public class DeeplinkByAkshat extends ComponentBase {
     }
 
     public String GetLaunchUrl(String defaultValue) {
-        Intent intent = form.getIntent();
-        String url = intent.getDataString();
-        return Intent.ACTION_VIEW.equals(intent.getAction()) && url != null ? url : defaultValue;
+        String url = form.getIntent().getDataString();
+        return IsOpenedFromDeeplink() && url != null ? url : defaultValue;
     }
 }
