@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -265,9 +264,7 @@ public class app_update extends Form implements Runnable {
             UPDATE_BUTTON_WIDTH = IntNum.make(-1080);
             // The second word stays 0, so the first word is read as unsigned and the value stays
             // positive: -14387969 gives 4294967296 - 14387969 = 4280579327.
-            int[] buttonColorWords = new int[2];
-            buttonColorWords[0] = -14387969;
-            UPDATE_BUTTON_BACKGROUND_COLOR = IntNum.make(buttonColorWords);
+            UPDATE_BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-14387969, 0});
             UPDATE_BUTTON = (SimpleSymbol) new SimpleSymbol("update_button").readResolve();
             UPDATE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SPACE4_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -288,9 +285,7 @@ public class app_update extends Form implements Runnable {
             LABEL_WIDTH = IntNum.make(-2);
             // This is the same two-word form as the button colour: -32656376 gives 4294967296 -
             // 32656376 = 4262310920.
-            int[] labelColorWords = new int[2];
-            labelColorWords[0] = -32656376;
-            LABEL1_TEXT_COLOR = IntNum.make(labelColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-32656376, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_CENTER = IntNum.make(1);
             PROP_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -360,15 +355,12 @@ public class app_update extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        Object[] globalEnvNameParts = new Object[2];
         SimpleSymbol formName = FORM_NAME;
         // The form environment is named after the form symbol, here "app_update".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         // The global variable environment name is the form name plus the suffix, "app_update" +
         // "-global-vars" = "app_update-global-vars".
-        globalEnvNameParts[0] = misc.symbol$To$String(formName);
-        globalEnvNameParts[1] = "-global-vars";
-        FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         app_update = null;
         form$Mnname$Mnsymbol = formName;
@@ -940,8 +932,6 @@ public class app_update extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -962,7 +952,7 @@ public class app_update extends Form implements Runnable {
             // joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -997,9 +987,8 @@ public class app_update extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // This is the value thunk for *the-null-value*, which $define adds as a global variable.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3989154956664413252.scm:620");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3989154956664413252.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         initFormProc = new ModuleMethod(frame, 19, null, 0);
         initVerticalScrollReplProc = new ModuleMethod(frame, 20, null, 0);
