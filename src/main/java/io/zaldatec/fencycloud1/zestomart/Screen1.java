@@ -585,7 +585,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make("" + misc.symbol$To$String(Lit0) + "" + "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
     this.Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -892,7 +892,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
-    Object progress$Mn$St = runtime.sanitizeComponentData(progress);
+    Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     // WhatsApp links are handed to an external app
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8, lambda$Fn9}) != Boolean.FALSE) {
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit41, Lit69, LList.list2("is_loaded", ""), Lit70), Lit71), Lit72, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit73, Boolean.FALSE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit73, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit75, progress$Mn$St instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable") : progress$Mn$St, Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit75, sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, Lit8);
       return runtime.callComponentMethod(Lit41, Lit42, LList.list2("is_loaded", "1"), Lit77);
     }
     runtime.setAndCoerceProperty$Ex(Lit33, Lit73, Boolean.TRUE, Lit6);
@@ -1184,8 +1184,8 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1201,12 +1201,12 @@ public class Screen1 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
         catch (Throwable e) {
           this.androidLogForm(e.getMessage());
           e.printStackTrace();
-          this.processException((Object)e);
+          this.processException(e);
           return false;
         }
       }
@@ -1262,10 +1262,10 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentobj, String eventname, boolean notAlreadyHandled, Object[] args) {
-    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(("" + "any" + "$" + this.getSimpleName(componentobj) + "$" + eventname + "")));
+    Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol("any$" + this.getSimpleName(componentobj) + "$" + eventname));
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(componentobj, lists.cons(notAlreadyHandled != false ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentobj, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution e) {}
       catch (PermissionException e) {
@@ -1279,7 +1279,7 @@ public class Screen1 extends Form implements Runnable {
       catch (Throwable e) {
         this.androidLogForm(e.getMessage());
         e.printStackTrace();
-        this.processException((Object)e);
+        this.processException(e);
       }
     }
   }
@@ -1354,8 +1354,8 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    Object symbols = LList.makeList(argsArray, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    Object symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     while (symbols != LList.Empty) {
       Pair pair = (Pair)symbols;
@@ -1384,9 +1384,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit202, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit203, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit204, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3989154956664413252.scm:620");
-    lambda$Fn1 = nullValue;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3989154956664413252.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
