@@ -30,112 +30,112 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.globalHomeUrl();
             case 20:
-                return Screen1.lambda4();
+                return Screen1.globalValue();
             case 21:
-                return Screen1.lambda5();
+                return Screen1.initForm();
             case 22:
                 return this.$main.Screen1$Initialize();
             case 23:
                 return this.$main.Screen1$BackPressed();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.initWebViewerRepl();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.initWebViewer();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.currentUrlContainsWhatsappScheme();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.currentUrlContainsWaMe();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.currentUrlContainsWhatsapp();
             case 31:
-                return Screen1.lambda11();
+                return Screen1.initLoadingScreenRepl();
             case 32:
-                return Screen1.lambda12();
+                return Screen1.initLoadingScreen();
             case 33:
-                return Screen1.lambda13();
+                return Screen1.initImage1Repl();
             case 34:
-                return Screen1.lambda14();
+                return Screen1.initImage1();
             case 35:
-                return Screen1.lambda15();
+                return Screen1.initSpace3Repl();
             case 36:
-                return Screen1.lambda16();
+                return Screen1.initSpace3();
             case 37:
-                return Screen1.lambda17();
+                return Screen1.initLabel2Repl();
             case 38:
-                return Screen1.lambda18();
+                return Screen1.initLabel2();
             case 39:
-                return Screen1.lambda19();
+                return Screen1.initLabel1Repl();
             case 40:
-                return Screen1.lambda20();
+                return Screen1.initLabel1();
             case 41:
-                return Screen1.lambda21();
+                return Screen1.initInternetOfflineRepl();
             case 42:
-                return Screen1.lambda22();
+                return Screen1.initInternetOffline();
             case 43:
-                return Screen1.lambda23();
+                return Screen1.initLabel4Repl();
             case 44:
-                return Screen1.lambda24();
+                return Screen1.initLabel4();
             case 45:
-                return Screen1.lambda25();
+                return Screen1.initSpace2Repl();
             case 46:
-                return Screen1.lambda26();
+                return Screen1.initSpace2();
             case 47:
-                return Screen1.lambda27();
+                return Screen1.initHorizontalArrangementRepl();
             case 48:
-                return Screen1.lambda28();
+                return Screen1.initHorizontalArrangement();
             case 49:
-                return Screen1.lambda29();
+                return Screen1.initButton2Repl();
             case 50:
-                return Screen1.lambda30();
+                return Screen1.initButton2();
             case 51:
-                return Screen1.lambda31();
+                return Screen1.tryAgainFirstCondition();
             case 52:
-                return Screen1.lambda32();
+                return Screen1.tryAgainSecondCondition();
             case 53:
                 return this.$main.Button2$Click();
             case 54:
-                return Screen1.lambda33();
+                return Screen1.initButton3Repl();
             case 55:
-                return Screen1.lambda34();
+                return Screen1.initButton3();
             case 56:
                 return this.$main.Button3$Click();
             case 57:
-                return Screen1.lambda35();
+                return Screen1.initErrorPageRepl();
             case 58:
-                return Screen1.lambda36();
+                return Screen1.initErrorPage();
             case 59:
-                return Screen1.lambda37();
+                return Screen1.initLabel3Repl();
             case 60:
-                return Screen1.lambda38();
+                return Screen1.initLabel3();
             case 61:
-                return Screen1.lambda39();
+                return Screen1.initSpace1Repl();
             case 62:
-                return Screen1.lambda40();
+                return Screen1.initSpace1();
             case 63:
-                return Screen1.lambda41();
+                return Screen1.initButton1Repl();
             case 64:
-                return Screen1.lambda42();
+                return Screen1.initButton1();
             case 65:
                 return this.$main.Button1$Click();
             case 66:
-                return Screen1.lambda43();
+                return Screen1.initWeb1Repl();
             case 67:
-                return Screen1.lambda44();
+                return Screen1.initWeb1();
             case 68:
-                return Screen1.lambda45();
+                return Screen1.initActivityStarterRepl();
             case 69:
-                return Screen1.lambda46();
+                return Screen1.initActivityStarter();
             case 70:
-                return Screen1.lambda47();
+                return Screen1.initClock1Repl();
             case 71:
-                return Screen1.lambda48();
+                return Screen1.initClock1();
             default:
                 return super.apply0(moduleMethod);
         }

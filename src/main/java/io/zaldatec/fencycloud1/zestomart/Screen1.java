@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToGlobalVars(Lit4, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda5(), $result);
+      Values.writeValues(initForm(), $result);
     } else {
       this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
     }
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "APP_ID_PLACEHOLDER", Lit8);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "customerzone", Lit8);
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit33, Lit47, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit33, Lit48, LList.Empty, LList.Empty) : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initWebViewerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit52, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit53, Lit54, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit55, Boolean.FALSE, Lit6);
@@ -880,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit61, Boolean.FALSE, Lit6);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initWebViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit52, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit53, Lit54, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit55, Boolean.FALSE, Lit6);
@@ -911,15 +911,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit73, Boolean.FALSE, Lit6);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object currentUrlContainsWhatsapp() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit63), "whatsapp"), Lit66, "contains");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object currentUrlContainsWhatsappScheme() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit63), "whatsapp://"), Lit64, "contains");
   }
 
-  static Object lambda9() throws Throwable {
+  static Object currentUrlContainsWaMe() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit63), "wa.me"), Lit65, "contains");
   }
 
@@ -935,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit73, Boolean.FALSE, Lit6);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLoadingScreenRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit90, Boolean.TRUE, Lit6);
@@ -943,7 +943,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit58, Lit92, Lit15);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initLoadingScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit90, Boolean.TRUE, Lit6);
@@ -951,51 +951,51 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit58, Lit92, Lit15);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "APP_LOGO_(1).png", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit58, Lit97, Lit15);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "APP_LOGO_(1).png", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit58, Lit97, Lit15);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initSpace3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit53, Lit101, Lit15);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initSpace3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit53, Lit101, Lit15);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit106, Lit101, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit75, "Loading...", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit107, Lit108, Lit15);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit106, Lit101, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit75, "Loading...", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit107, Lit108, Lit15);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit105, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit106, Lit101, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "100%", Lit8);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit105, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit106, Lit101, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "100%", Lit8);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initInternetOfflineRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit114, Lit15);
@@ -1004,7 +1004,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit58, Lit116, Lit15);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initInternetOffline() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit114, Lit15);
@@ -1013,48 +1013,48 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit58, Lit116, Lit15);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit105, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit106, Lit120, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit75, "Internet Slow or Offline", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit107, Lit108, Lit15);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit105, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit106, Lit120, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit75, "Internet Slow or Offline", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit107, Lit108, Lit15);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initSpace2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit101, Lit15);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initSpace2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Lit101, Lit15);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initHorizontalArrangementRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit24, Lit127, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit73, Boolean.FALSE, Lit6);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initHorizontalArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit24, Lit127, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit73, Boolean.FALSE, Lit6);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit131, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit75, "Try Again", Lit8);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit131, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit75, "Try Again", Lit8);
   }
@@ -1068,12 +1068,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit133, Lit134, LList.list1("No Internet Connection"), Lit135);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit24, Lit140, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit75, "Exit App", Lit8);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit24, Lit140, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit75, "Exit App", Lit8);
   }
@@ -1084,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initErrorPageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit145, Lit15);
@@ -1093,7 +1093,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit147, Lit15);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initErrorPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit86, Lit87, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit88, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit145, Lit15);
@@ -1102,36 +1102,36 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit147, Lit15);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit106, Lit151, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit152, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit75, "We are working very hard to fix this", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Lit154, Lit15);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit106, Lit151, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit152, Lit89, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit75, "We are working very hard to fix this", Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Lit154, Lit15);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initSpace1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit158, Lit15);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initSpace1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit53, Lit158, Lit15);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit24, Lit162, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit161, Lit106, Lit151, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit161, Lit163, Lit108, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit75, "Go Back", Lit8);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit24, Lit162, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit161, Lit106, Lit151, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit161, Lit163, Lit108, Lit15);
@@ -1145,32 +1145,32 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit73, Boolean.TRUE, Lit6);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initWeb1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit169, Boolean.TRUE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit170, Lit171, Lit15);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initWeb1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit169, Boolean.TRUE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit170, Lit171, Lit15);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initActivityStarterRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit67, "android.intent.action.VIEW", Lit8);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initActivityStarter() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit67, "android.intent.action.VIEW", Lit8);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initClock1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit184, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit185, Boolean.FALSE, Lit6);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initClock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit184, Boolean.FALSE, Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit185, Boolean.FALSE, Lit6);
   }
@@ -1442,23 +1442,23 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static String lambda3() {
+  static String globalHomeUrl() {
     return "https://home.example/";
   }
 
-  static Boolean lambda31() {
+  static Boolean tryAgainFirstCondition() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda32() {
+  static Boolean tryAgainSecondCondition() {
     return Boolean.FALSE;
   }
 
-  static String lambda4() {
+  static String globalValue() {
     return "";
   }
 
